@@ -36,6 +36,7 @@ public class WrapperToolsActivity extends Activity implements View.OnTouchListen
         // The layout id comes from the imported com.google.android.gms.R and not from this
         // package's own R.
         setContentView(R.layout.expandable_chooser_row);
+        findViewById(android.R.id.content).setOnTouchListener(this);
         Log.d("[WrapperTools]","Activity Started");
         
         FGLReceiver.onCreate(this);

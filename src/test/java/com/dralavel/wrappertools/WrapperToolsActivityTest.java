@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 import com.fgl.sdk.showRewarded.RewardNetworkManager;
 import java.util.stream.Collectors;
@@ -94,4 +95,12 @@ public class WrapperToolsActivityTest
 		assertTrue(activity.isFinishing());
 	}
 
+	@Test
+	public void touchOnContentIsConsumedAndLogged()
+	{
+		WrapperToolsActivity activity = controller.setup().get();
+		MotionEvent event = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0);
+		assertTrue(activity.findViewById(android.R.id.content).dispatchTouchEvent(event));
+		assertTrue(ShadowLog.getLogsForTag("[WrapperTools]").stream().anyMatch(log -> log.msg.equals(event.toString())));
+	}
 }
