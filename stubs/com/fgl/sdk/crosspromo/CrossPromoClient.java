@@ -8,5 +8,6 @@ public class CrossPromoClient
 {
 	public static void onCreate(Activity activity) { Log.d("FGL", "CrossPromoClient.onCreate"); }
 	public static void onResume(Activity activity) { Log.d("FGL", "CrossPromoClient.onResume"); }
+	public static void onPause(Activity activity) { Log.d("FGL", "CrossPromoClient.onPause"); }
 	public static void onDestroy(Activity activity) { Log.d("FGL", "CrossPromoClient.onDestroy"); }
 }

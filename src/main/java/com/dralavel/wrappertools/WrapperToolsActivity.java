@@ -132,6 +132,7 @@ public class WrapperToolsActivity extends Activity implements View.OnTouchListen
         MultiplayerManager.onPause(this);
         AdViewManager.onPause(this);
         PostitialManager.onPause(this);
+        CrossPromoClient.onPause(this);
         
     	InjectionUtils.END_INJECTION();
         super.onPause();

@@ -48,7 +48,7 @@ public class WrapperToolsActivityTest
 		controller.resume();
 		assertEquals("FGLReceiver.onResume AdViewManager.onResume PostitialManager.onResume RewardNetworkManager.onResumeStatic AchievementManager.onResume IncentiveManager.onResume MultiplayerManager.onResume CrossPromoClient.onResume", sdkCalls());
 		controller.pause();
-		assertEquals("RewardNetworkManager.onPauseStatic FGLReceiver.onPause AchievementManager.onPause IncentiveManager.onPause MultiplayerManager.onPause AdViewManager.onPause PostitialManager.onPause", sdkCalls());
+		assertEquals("RewardNetworkManager.onPauseStatic FGLReceiver.onPause AchievementManager.onPause IncentiveManager.onPause MultiplayerManager.onPause AdViewManager.onPause PostitialManager.onPause CrossPromoClient.onPause", sdkCalls());
 		controller.stop();
 		assertEquals("FGLReceiver.onStop AchievementManager.onStop IncentiveManager.onStop MultiplayerManager.onStop", sdkCalls());
 		controller.destroy();
